@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemSelectedListener;
 import android.widget.Spinner;
@@ -77,14 +76,12 @@ public class DetailFragment extends Fragment {
 			public void onItemSelected(AdapterView<?> parent, View view, int position,
 					long id) {
 				
-				String itemPath = ((String)((Adapter)parent.getAdapter()).getItem(position));
+				String itemPath = (String) parent.getAdapter().getItem(position);
 				if(itemPath.contains(" ")) {
 					itemPath = itemPath.replace(" ", "");
 				}
 				
-				String path = assetPath + itemPath +".html";	
-				
-				webView.loadUrl(path);			
+				webView.loadUrl(assetPath + itemPath + ".html");
 				
 			}
 			
